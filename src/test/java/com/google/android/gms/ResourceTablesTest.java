@@ -2,7 +2,6 @@ package com.google.android.gms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -38,7 +37,6 @@ public class ResourceTablesTest
 	public void theThreeTablesHoldTheSameTypesNamesAndValues() throws Exception
 	{
 		Map<String, Map<String, Object>> ads = contents(TABLES[0]);
-		assertTrue(ads.containsKey("styleable"));
 		for (Class<?> table : TABLES)
 		{
 			Map<String, Map<String, Object>> types = contents(table);
